@@ -154,18 +154,83 @@ public class Exercises {
   }
 
   public boolean everywhere(int[] nums, int target) {
-    return false;
+
+    if (nums == null || nums.length < 2) {
+      return false;
+    }
+    else {
+      for (int index = 0; index < nums.length - 1; index++) {
+        if (nums[index] != target && nums[index + 1] != target) {
+          return false;
+        }
+      }
+      return true;
+    }
   }
 
   public boolean consecutive(int[] nums) {
-    return false;
+
+    if (nums == null || nums.length < 3) {
+      return false;
+    }
+    else {
+      for (int index = 2; index < nums.length; index++) {
+        // floorMod gives 1 for odd negatives too, where % gives -1.
+        int parity = Math.floorMod(nums[index], 2);
+        if (Math.floorMod(nums[index - 1], 2) == parity && Math.floorMod(nums[index - 2], 2) == parity) {
+          return true;
+        }
+      }
+      return false;
+    }
   }
 
   public boolean balance(int[] nums) {
-    return false;
+
+    if (nums == null || nums.length < 2) {
+      return false;
+    }
+    else {
+      long total = 0;
+      for (int num : nums) {
+        total += num;
+      }
+      long left = 0;
+      // The cut stops before the last element, so the right part is never empty.
+      for (int index = 0; index < nums.length - 1; index++) {
+        left += nums[index];
+        if (left == total - left) {
+          return true;
+        }
+      }
+      return false;
+    }
   }
 
   public int clumps(String[] strs) {
-    return -1;
+
+    if (strs == null) {
+      return -1;
+    }
+    else {
+      int clumps = 0;
+      boolean inClump = false;
+
+      for (int index = 0; index < strs.length; index++) {
+        if (strs[index] == null) {
+          return -1;
+        }
+        else if (index > 0 && strs[index].equals(strs[index - 1])) {
+          if (!inClump) {
+            clumps++;
+          }
+          inClump = true;
+        }
+        else {
+          inClump = false;
+        }
+      }
+      return clumps;
+    }
   }
 }
