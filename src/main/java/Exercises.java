@@ -78,7 +78,7 @@ public class Exercises {
         double lesser = nums[0];
         double greater = nums[nums.length - 1];
         // Length is odd here, so length / 2 is the exact middle index, 2 for length 5.
-        double mid = nums[(int)Math.floor(nums.length / 2)];
+        double mid = nums[nums.length / 2];
         double max = nums[0];
 
         if (lesser >= mid && lesser >= greater) {
@@ -109,9 +109,9 @@ public class Exercises {
           return new String[0];
         }
       }
-      // Integer division already truncates, so for length 5 mid is 2 and the result holds indexes
+      // Integer division truncates, so for length 5 mid is 2 and the result holds indexes
       // 1, 2 and 3.
-      int mid = (int)Math.ceil(strs.length / 2);
+      int mid = strs.length / 2;
       String[] middle = new String[3];
       middle[0] = strs[mid - 1];
       middle[1] = strs[mid];
