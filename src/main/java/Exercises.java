@@ -75,20 +75,20 @@ public class Exercises {
       }
 
       if (positive) {
-        double lesser = nums[0];
-        double greater = nums[nums.length - 1];
+        double first = nums[0];
+        double last = nums[nums.length - 1];
         // Length is odd here, so length / 2 is the exact middle index, 2 for length 5.
         double mid = nums[nums.length / 2];
         double max = nums[0];
 
-        if (lesser >= mid && lesser >= greater) {
-          max = lesser;
+        if (first >= mid && first >= last) {
+          max = first;
         }
-        else if (mid >= lesser && mid >= greater) {
+        else if (mid >= first && mid >= last) {
           max = mid;
         }
-        else if (greater >= lesser && greater >= mid) {
-          max = greater;
+        else if (last >= first && last >= mid) {
+          max = last;
         }
         return (max);
       }
