@@ -53,8 +53,7 @@ public class Exercises {
           min = num;
         }
       }
-      int difference = max - min;
-      return difference;
+      return max - min;
     }
   }
 
